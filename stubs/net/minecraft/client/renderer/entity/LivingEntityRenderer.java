@@ -1,0 +1,26 @@
+// Minecraft stand-in.
+package net.minecraft.client.renderer.entity;
+
+import java.util.*;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.renderer.entity.layers.RenderLayer;
+import net.minecraft.world.entity.LivingEntity;
+
+public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
+	protected M f_115290_;
+	public final List<RenderLayer<T, M>> f_115291_ = new ArrayList<>();
+
+	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
+		super(context);
+		this.f_115290_ = model;
+	}
+
+	protected final boolean m_115326_(RenderLayer<T, M> layer) { return f_115291_.add(layer); }
+
+	public M m_7200_() { return f_115290_; }
+
+	public static int m_115338_(LivingEntity entity, float whiteOverlayProgress) {
+		return (int) (whiteOverlayProgress * 15.0F) | 10 << 16;
+	}
+}
