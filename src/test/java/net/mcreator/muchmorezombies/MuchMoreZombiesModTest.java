@@ -112,4 +112,21 @@ class MuchMoreZombiesModTest {
 		ZombieSprinterBeiEntityTickUpdateProcedure.execute(cow);
 		assertFalse(cow.m_20142_());
 	}
+
+	@SuppressWarnings("unchecked")
+	@Test
+	void everyTypeIsRenderedWithItsModelAndTexture() {
+		for (EntityType<?> type : types) {
+			ResourceLocation texture = ((EntityRenderer) Example.RENDERERS.get(type)).m_5478_(type.m_20615_(level));
+			assertNotNull(getClass().getResource("/assets/" + texture.m_135827_() + "/" + texture.m_135815_()), texture + "");
+		}
+		ModelZombie model = (ModelZombie) ((LivingEntityRenderer) Example.RENDERERS.get(ZOMBIE_STEVE.get())).m_7200_();
+		model.m_6973_(null, 0, 0, 0, 90, 0);
+		assertEquals(Math.PI / 2, model.Head.f_104204_, 1e-6);
+		List<RenderType> drawn = new ArrayList<>();
+		ZombieSpiderRenderer spider = (ZombieSpiderRenderer) Example.RENDERERS.get(ZOMBIE_SPIDER.get());
+		spider.f_115291_.get(0).m_6494_(null, renderType -> drawn.add(renderType) ? null : null, 0, ZOMBIE_SPIDER.get().m_20615_(level), 0, 0, 0, 0, 0, 0);
+		assertEquals(List.of(RenderType.m_110488_(new ResourceLocation("much_more_zombies:textures/entities/spider_eyes.png"))), drawn);
+		assertNotNull(getClass().getResource("/assets/much_more_zombies/textures/entities/spider_eyes.png"));
+	}
 }
