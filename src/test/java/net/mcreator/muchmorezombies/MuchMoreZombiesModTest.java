@@ -113,7 +113,6 @@ class MuchMoreZombiesModTest {
 		assertFalse(cow.m_20142_());
 	}
 
-	@SuppressWarnings("unchecked")
 	@Test
 	void everyTypeIsRenderedWithItsModelAndTexture() {
 		for (EntityType<?> type : types) {
@@ -125,7 +124,10 @@ class MuchMoreZombiesModTest {
 		assertEquals(Math.PI / 2, model.Head.f_104204_, 1e-6);
 		List<RenderType> drawn = new ArrayList<>();
 		ZombieSpiderRenderer spider = (ZombieSpiderRenderer) Example.RENDERERS.get(ZOMBIE_SPIDER.get());
-		spider.f_115291_.get(0).m_6494_(null, renderType -> drawn.add(renderType) ? null : null, 0, ZOMBIE_SPIDER.get().m_20615_(level), 0, 0, 0, 0, 0, 0);
+		spider.f_115291_.get(0).m_6494_(null, renderType -> {
+			drawn.add(renderType);
+			return null;
+		}, 0, ZOMBIE_SPIDER.get().m_20615_(level), 0, 0, 0, 0, 0, 0);
 		assertEquals(List.of(RenderType.m_110488_(new ResourceLocation("much_more_zombies:textures/entities/spider_eyes.png"))), drawn);
 		assertNotNull(getClass().getResource("/assets/much_more_zombies/textures/entities/spider_eyes.png"));
 	}
