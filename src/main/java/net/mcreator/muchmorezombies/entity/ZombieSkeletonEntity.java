@@ -88,10 +88,9 @@ public class ZombieSkeletonEntity extends Zombie implements RangedAttackMob {
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
 		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
-		// Adding a second goal at priority 1 on purpose puts it at the same rank as the melee
-		// goal.
 		this.f_21345_.m_25352_(5, new FloatGoal(this));
-		// Speed 1.25, one shot every 20 ticks, at targets up to 10 blocks away.
+		// Adding a second goal at priority 1 on purpose puts it at the same rank as the melee
+		// goal. Speed 1.25, one shot every 20 ticks, at targets up to 10 blocks away.
 		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 20, 10f) {
 			// Continuing only while the start condition still holds makes the goal re-check its
 			// entry condition every tick.
@@ -147,14 +146,12 @@ public class ZombieSkeletonEntity extends Zombie implements RangedAttackMob {
 	public void m_6504_(LivingEntity target, float flval) {
 		Arrow entityarrow = new Arrow(this.m_9236_(), this);
 		// This is the aim height: the target's y plus the m_20192_() value, lowered by 1.1.
-		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
-		double d1 = target.m_20185_() - this.m_20185_();
-		double d3 = target.m_20189_() - this.m_20189_();
+		double aimY = target.m_20186_() + target.m_20192_() - 1.1;
+		double dx = target.m_20185_() - this.m_20185_();
+		double dz = target.m_20189_() - this.m_20189_();
 		// The vertical aim is raised by 0.2 per block of horizontal distance to allow for arrow
-		// drop. At 10 blocks away that adds 2.0.
-		double d2 = d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F;
-		// Speed 1.6 with spread 12.0.
-		entityarrow.m_6686_(d1, d2, d3, 1.6F, 12.0F);
+		// drop. At 10 blocks away that adds 2.0. Speed 1.6 with spread 12.0.
+		entityarrow.m_6686_(dx, aimY - entityarrow.m_20186_() + Math.sqrt(dx * dx + dz * dz) * 0.2F, dz, 1.6F, 12.0F);
 		this.m_9236_().m_7967_(entityarrow);
 	}
 

@@ -91,10 +91,10 @@ public class MuchMoreZombiesModEntities {
 
 	/**
 	 * The supplier defers building until registry time, and the registry name is also passed to
-	 * m_20712_. The cast is unchecked and depends on the builder's own type parameter.
+	 * m_20712_.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**
